@@ -1,0 +1,6 @@
+package me.teltalio.meinblockimus.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedsyringeItem extends Item {
+}
