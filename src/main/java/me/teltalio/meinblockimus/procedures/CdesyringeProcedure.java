@@ -15,6 +15,6 @@ public class CdesyringeProcedure {
 			return;
 		// put the enchanted syringe on a 16-tick cooldown for the player
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(VanillasyringeModItems.ENCHANTEDSYRINGE.get(), (int) 16);
+			_player.m_36335_().m_41524_(VanillasyringeModItems.ENCHANTEDSYRINGE.get(), 16);
 	}
 }

@@ -15,6 +15,6 @@ public class CdsyringeProcedure {
 			return;
 		// put the syringe on a 12-tick cooldown for the player
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(VanillasyringeModItems.SYRINGE.get(), (int) 12);
+			_player.m_36335_().m_41524_(VanillasyringeModItems.SYRINGE.get(), 12);
 	}
 }
