@@ -14,7 +14,7 @@ public class CdesyringeProcedure {
 		if (entity == null)
 			return;
 		// put the enchanted syringe on a 16-tick cooldown for the player
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(VanillasyringeModItems.ENCHANTEDSYRINGE.get(), 16);
+		if (entity instanceof Player player)
+			player.m_36335_().m_41524_(VanillasyringeModItems.ENCHANTEDSYRINGE.get(), 16);
 	}
 }

@@ -14,7 +14,7 @@ public class CdsyringeProcedure {
 		if (entity == null)
 			return;
 		// put the syringe on a 12-tick cooldown for the player
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(VanillasyringeModItems.SYRINGE.get(), 12);
+		if (entity instanceof Player player)
+			player.m_36335_().m_41524_(VanillasyringeModItems.SYRINGE.get(), 12);
 	}
 }
